@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import manit.Mrecord;
 
-import unnamed.CQueueBean;
+import layout.claim.CQueueBean;
 
 public class CQueueDAO {
 	private Mrecord cqueueFile;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import manit.Mrecord;
 
-import unnamed.PrecqueueBean;
+import layout.claim.PrecqueueBean;
 
 /**
  * Unlike the other DAOs in this package, this class does not extend DAOInterface and declares its

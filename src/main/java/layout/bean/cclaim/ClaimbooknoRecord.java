@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class ClaimbooknoRecord {
+
+	public static Record getRecord(ClaimbooknoBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class DdbYYMMBean extends Record {
+
+	public static DdbYYMMBean newInstance() {
+		return new DdbYYMMBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class DhsYYMMRecord {
+
+	public static Record getRecord(DhsYYMMBean bean) {
+		return bean;
+	}
+}

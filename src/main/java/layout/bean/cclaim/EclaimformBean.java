@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class EclaimformBean extends Record {
+
+	public static EclaimformBean newInstance() {
+		return new EclaimformBean();
+	}
+}

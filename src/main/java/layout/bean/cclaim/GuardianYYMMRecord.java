@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class GuardianYYMMRecord {
+
+	public static Record getRecord(GuardianYYMMBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class HospuserBean extends Record {
+
+	public static HospuserBean newInstance() {
+		return new HospuserBean();
+	}
+}

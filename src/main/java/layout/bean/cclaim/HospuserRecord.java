@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class HospuserRecord {
+
+	public static Record getRecord(HospuserBean bean) {
+		return bean;
+	}
+}

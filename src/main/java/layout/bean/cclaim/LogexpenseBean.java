@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class LogexpenseBean extends Record {
+
+	public static LogexpenseBean newInstance() {
+		return new LogexpenseBean();
+	}
+}

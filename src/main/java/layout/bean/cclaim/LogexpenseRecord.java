@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class LogexpenseRecord {
+
+	public static Record getRecord(LogexpenseBean bean) {
+		return bean;
+	}
+}

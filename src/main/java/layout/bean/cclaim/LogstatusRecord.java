@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class LogstatusRecord {
+
+	public static Record getRecord(LogstatusBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class MedicationBean extends Record {
+
+	public static MedicationBean newInstance() {
+		return new MedicationBean();
+	}
+}

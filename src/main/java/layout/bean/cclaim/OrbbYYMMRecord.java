@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class OrbbYYMMRecord {
+
+	public static Record getRecord(OrbbYYMMBean bean) {
+		return bean;
+	}
+}

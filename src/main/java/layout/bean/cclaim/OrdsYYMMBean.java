@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class OrdsYYMMBean extends Record {
+
+	public static OrdsYYMMBean newInstance() {
+		return new OrdsYYMMBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class OrsrYYMMBean extends Record {
+
+	public static OrsrYYMMBean newInstance() {
+		return new OrsrYYMMBean();
+	}
+}

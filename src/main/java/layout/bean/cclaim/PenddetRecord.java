@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class PenddetRecord {
+
+	public static Record getRecord(PenddetBean bean) {
+		return bean;
+	}
+}

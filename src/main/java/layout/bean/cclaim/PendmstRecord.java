@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class PendmstRecord {
+
+	public static Record getRecord(PendmstBean bean) {
+		return bean;
+	}
+}

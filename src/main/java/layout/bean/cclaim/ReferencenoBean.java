@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class ReferencenoBean extends Record {
+
+	public static ReferencenoBean newInstance() {
+		return new ReferencenoBean();
+	}
+}

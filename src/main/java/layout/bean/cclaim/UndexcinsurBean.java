@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class UndexcinsurBean extends Record {
+
+	public static UndexcinsurBean newInstance() {
+		return new UndexcinsurBean();
+	}
+}

@@ -1,0 +1,10 @@
+package layout.bean.cclaim;
+
+import manit.Record;
+
+public class VoiYYMMRecord {
+
+	public static Record getRecord(VoiYYMMBean bean) {
+		return bean;
+	}
+}

@@ -1,0 +1,29 @@
+package rte.bl.dataaccess;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import manit.Record;
+
+/**
+ * Field names with their values. A record matches when every named field holds that value.
+ */
+public class PrimaryKey {
+	private final Map<String, String> fields = new LinkedHashMap<String, String>();
+
+	public PrimaryKey add(String name, String value) {
+		fields.put(name, value);
+		return this;
+	}
+
+	public boolean matches(Record record) {
+		for (Map.Entry<String, String> field : fields.entrySet())
+			if (!field.getValue().equals(record.get(field.getKey())))
+				return false;
+		return true;
+	}
+
+	public String toString() {
+		return fields.toString();
+	}
+}
