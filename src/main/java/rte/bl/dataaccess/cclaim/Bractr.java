@@ -1,57 +1,56 @@
 package rte.bl.dataaccess.cclaim;
 
+import layout.bean.cclaim.BractrBean;
+import layout.bean.cclaim.BractrRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
 import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
 import rte.bl.dataaccess.PrimaryKey;
 
-// The layout classes this file depends on are unavailable, so every member fails at run time.
-public class Bractr 
+public class Bractr extends DAOInterface
 {
-  /**
-   * Bractr does not extend DAOInterface, so it cannot be passed where a DAOInterface is expected.
-   * Nothing in this class sets mrec.
-   */
   DBInterface mrec ;
-
-  /**
-   * Throws java.lang.Error, which is not an Exception. No instance can be built, and catch
-   * (Exception) blocks in callers will not stop it.
-   */
-  public Bractr ()
+  
+  public Bractr ( UserInfo user ) throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tThe import layout.bean.cclaim.Bractr cannot be resolved\n\tSyntax error on tokens, delete these tokens\n\tThe import layout.bean.cclaim.Bractr cannot be resolved\n\tSyntax error on tokens, delete these tokens\n\tThe public type Bractr must be defined in its own file\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tReturn type for the method is missing\n\tuser cannot be resolved or is not a field\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tThe method newInstance() is undefined for the type Bractr\n\tuser cannot be resolved to a variable\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tThe method newInstance() is undefined for the type Bractr\n\tThe method testBeforeInsert(Object) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n\tThe method getRecord(Bractr) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n\tThe method deleteFromFile(DBInterface, PrimaryKey) is undefined for the type Bractr\n\tThe method checkOldBufferBeforeUpdate(MappingBeanAndFile, PrimaryKey) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n\tThe method getRecord(Bractr) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n");
+    this.user = user ;
+    openFile("");
   }
 
   public void openFile(String accdate) throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tThe method newInstance() is undefined for the type Bractr\n\tuser cannot be resolved to a variable\n");
+      Record rec = BractrRecord.getRecord(BractrBean.newInstance());
+      mrec = DBFactory.buildDBFile("bractr", "cclaim", user, rec) ;
   }
-
-  /**
-   * The instance methods cannot be reached in practice, since the constructor always throws before
-   * an object exists.
-   */
+  
   public Object equal (PrimaryKey key) throws Exception
   {  
-    throw new Error("Unresolved compilation problems: \n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tThe method newInstance() is undefined for the type Bractr\n");
+	 BractrBean bean = (BractrBean) equalFromFile(mrec, key,BractrBean.newInstance()) ;
+     return (Object)bean ;
   }
   
   public void insert (Object bean) throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tThe method testBeforeInsert(Object) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n\tThe method getRecord(Bractr) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n");
+    testBeforeInsert(bean) ;
+    insertToFile(mrec,BractrRecord.getRecord((BractrBean)bean));
   }
   
   public void delete (PrimaryKey key) throws Exception
   {
-    throw new Error("Unresolved compilation problem: \n\tThe method deleteFromFile(DBInterface, PrimaryKey) is undefined for the type Bractr\n");
+    deleteFromFile(mrec, key) ;    
   }
   
-  /**
-   * The throws Exception clause does not cover this. Error is unchecked and passes through any
-   * caller that does not catch Error or Throwable.
-   */
   public void update ( Object oldbean, Object newbean, PrimaryKey key ) throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tThe method checkOldBufferBeforeUpdate(MappingBeanAndFile, PrimaryKey) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n\tThe method getRecord(Bractr) is undefined for the type Bractr\n\tSyntax error on tokens, delete these tokens\n");
+    MappingBeanAndFile map = new MappingBeanAndFile();
+    map.add(oldbean,mrec) ;    
+    checkOldBufferBeforeUpdate(map,key) ;
+    updateToFile(mrec,BractrRecord.getRecord((BractrBean)newbean), key);      
   }
  
 }

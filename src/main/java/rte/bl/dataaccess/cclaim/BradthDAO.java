@@ -1,55 +1,56 @@
 package rte.bl.dataaccess.cclaim;
 
+import layout.bean.cclaim.BradthBean;
+import layout.bean.cclaim.BradthRecord;
+
+import manit.Record;
 import manit.rte.UserInfo;
 
 import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
 import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
 import rte.bl.dataaccess.PrimaryKey;
 
-// The Bradth bean and record classes are unavailable, so every member fails at run time.
 public class BradthDAO extends DAOInterface
 {
   DBInterface mrec ;
   
-  /**
-   * Always throws Error, so new BradthDAO(user) never returns and user is never stored. A catch
-   * (Exception) in the caller will not catch it.
-   */
   public BradthDAO ( UserInfo user ) throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tThe import layout.bean.cclaim.BradthBean cannot be resolved\n\tThe import layout.bean.cclaim.BradthRecord cannot be resolved\n\tBradthRecord cannot be resolved\n\tBradthBean cannot be resolved\n\tBradthBean cannot be resolved to a type\n\tBradthBean cannot be resolved to a type\n\tBradthBean cannot be resolved\n\tBradthRecord cannot be resolved\n\tBradthBean cannot be resolved to a type\n\tBradthRecord cannot be resolved\n\tBradthBean cannot be resolved to a type\n");
+    this.user = user ;
+    openFile("");
   }
 
   public void openFile(String accdate) throws Exception
   {
-      throw new Error("Unresolved compilation problems: \n\tBradthRecord cannot be resolved\n\tBradthBean cannot be resolved\n");
+      Record rec = BradthRecord.getRecord(BradthBean.newInstance());
+      mrec = DBFactory.buildDBFile("bradth", "cclaim", user, rec) ;
   }
   
-  /**
-   * Every other member also throws Error. None of them can run on a real instance, because
-   * construction never completes.
-   */
   public Object equal (PrimaryKey key) throws Exception
   {  
-     throw new Error("Unresolved compilation problems: \n\tBradthBean cannot be resolved to a type\n\tBradthBean cannot be resolved to a type\n\tBradthBean cannot be resolved\n");
+	 BradthBean bean = (BradthBean) equalFromFile(mrec, key,BradthBean.newInstance()) ;
+     return (Object)bean ;
   }
   
   public void insert (Object bean) throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tBradthRecord cannot be resolved\n\tBradthBean cannot be resolved to a type\n");
+    testBeforeInsert(bean) ;
+    insertToFile(mrec,BradthRecord.getRecord((BradthBean)bean));
   }
   
   public void delete (PrimaryKey key) throws Exception
   {
-    throw new Error("Unresolved compilation problem: \n");
+    deleteFromFile(mrec, key) ;    
   }
   
-  /**
-   * Error is unchecked, so the throws Exception clause says nothing about what this throws.
-   */
   public void update ( Object oldbean, Object newbean, PrimaryKey key ) throws Exception
   {
-    throw new Error("Unresolved compilation problems: \n\tBradthRecord cannot be resolved\n\tBradthBean cannot be resolved to a type\n");
+    MappingBeanAndFile map = new MappingBeanAndFile();
+    map.add(oldbean,mrec) ;    
+    checkOldBufferBeforeUpdate(map,key) ;
+    updateToFile(mrec,BradthRecord.getRecord((BradthBean)newbean), key);      
   }
  
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import layout.bean.cclaim.AdbYYMMBean;
+import layout.bean.cclaim.BractrBean;
+import layout.bean.cclaim.BradthBean;
 import layout.bean.cclaim.QueueBean;
 import manit.Record;
 import manit.rte.UserInfo;
@@ -46,6 +48,26 @@ public class DAOInterfaceTest {
 		dao.delete(c1);
 		assertNull(dao.equal(c1));
 		assertEquals("C2", ((QueueBean) dao.equal(new PrimaryKey().add("claimNo", "C2"))).get("claimNo"));
+	}
+
+	@Test
+	public void bradthAndBractrInsertReadUpdateAndDelete() throws Exception {
+		BradthDAO bradth = new BradthDAO(user);
+		Bractr bractr = new Bractr(user);
+		for (String claimNo : new String[] { "C1", "C2" }) {
+			bradth.insert(fill(BradthBean.newInstance(), claimNo, "new"));
+			bractr.insert(fill(BractrBean.newInstance(), claimNo, "new"));
+		}
+		bradth.update(bradth.equal(c1), fill(BradthBean.newInstance(), "C1", "paid"), c1);
+		bractr.update(bractr.equal(c1), fill(BractrBean.newInstance(), "C1", "paid"), c1);
+		assertEquals("paid", ((BradthBean) bradth.equal(c1)).get("status"));
+		assertEquals("paid", ((BractrBean) bractr.equal(c1)).get("status"));
+		bradth.delete(c1);
+		bractr.delete(c1);
+		assertNull(bradth.equal(c1));
+		assertNull(bractr.equal(c1));
+		assertTrue(new File(folder.getRoot(), "cclaim/bradth").length() > 0);
+		assertTrue(new File(folder.getRoot(), "cclaim/bractr").length() > 0);
 	}
 
 	@Test
