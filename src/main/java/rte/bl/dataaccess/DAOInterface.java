@@ -13,12 +13,12 @@ public class DAOInterface {
 
 	/** Fills bean from the first record matching key and returns it; null when none matches. */
 	public Object equalFromFile(DBInterface file, PrimaryKey key, Object bean) throws Exception {
-		for (Record record : file.read())
-			if (key.matches(record)) {
-				((Record) bean).setAll(record);
-				return bean;
-			}
-		return null;
+		List<Record> records = file.read();
+		int at = key.indexIn(records);
+		if (at < 0)
+			return null;
+		((Record) bean).setAll(records.get(at));
+		return bean;
 	}
 
 	public void testBeforeInsert(Object bean) throws Exception {
@@ -54,9 +54,9 @@ public class DAOInterface {
 	}
 
 	private static int indexOf(List<Record> records, PrimaryKey key) throws Exception {
-		for (int i = 0; i < records.size(); i++)
-			if (key.matches(records.get(i)))
-				return i;
-		throw new Exception("No record under " + key);
+		int at = key.indexIn(records);
+		if (at < 0)
+			throw new Exception("No record under " + key);
+		return at;
 	}
 }

@@ -1,6 +1,7 @@
 package rte.bl.dataaccess;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import manit.Record;
@@ -21,6 +22,14 @@ public class PrimaryKey {
 			if (!field.getValue().equals(record.get(field.getKey())))
 				return false;
 		return true;
+	}
+
+	/** The position of the first record matching this key, or -1 when none does. */
+	public int indexIn(List<Record> records) {
+		for (int i = 0; i < records.size(); i++)
+			if (matches(records.get(i)))
+				return i;
+		return -1;
 	}
 
 	public String toString() {

@@ -1,39 +1,61 @@
 package rte.bl.dataaccess.cclaim;
 
+import java.util.Collections;
+import java.util.List;
+
 import manit.Mrecord;
+import manit.Record;
 
 import layout.claim.LastCQueueBean;
+import layout.claim.LastCQueueRecord;
 
 /*
 * DAO logic for lastcqueue.
-* The layout classes for this file could not be resolved at build time,
-* so every member fails with an Error.
 */
 public class LastCQueueDAO {
 	Mrecord lastFile;
 	
 	public LastCQueueDAO() {
-		throw new Error("Unresolved compilation problems: \n\tThe import layout.claim cannot be resolved\n\tLastCQueueBean cannot be resolved to a type\n\tLastCQueueRecord cannot be resolved\n\tLastCQueueBean cannot be resolved to a type\n\tLastCQueueRecord cannot be resolved\n\tLastCQueueRecord cannot be resolved\n");
+		try {
+			openFile();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 	
 	public LastCQueueBean getLastSectionOrder() throws Exception{
-		throw new Error("Unresolved compilation problems: \n\tLastCQueueBean cannot be resolved to a type\n\tLastCQueueRecord cannot be resolved\n");
+		List<Record> records = lastFile.read();
+		if (records.isEmpty())
+			return null;
+		LastCQueueBean bean = LastCQueueBean.newInstance();
+		bean.setAll(Collections.max(records, CQueueDAO.BY_SECTION_ORDER));
+		return bean;
 	}
 	
 	public boolean insertProcess(LastCQueueBean bean) throws Exception{
-		throw new Error("Unresolved compilation problems: \n\tLastCQueueBean cannot be resolved to a type\n\tLastCQueueRecord cannot be resolved\n\tLastCQueueRecord cannot be resolved\n");
+		List<Record> records = lastFile.read();
+		if (CQueueDAO.sectionOrderKey(bean.get("sectionOrder")).indexIn(records) >= 0)
+			return false;
+		records.add(LastCQueueRecord.getRecord(bean));
+		lastFile.write(records);
+		return true;
 	}
 	
 	public void openFile() throws Exception{
-		throw new Error("Unresolved compilation problem: \n");
+		lastFile = new Mrecord("lastcqueue", "cclaim");
 	}
 
 	public void closeFile() throws Exception{
-		throw new Error("Unresolved compilation problem: \n");
+		lastFile = null;
 	}
 	
 	 public static void main(String[] args) {
-		throw new Error("Unresolved compilation problem: \n");
+		try {
+			LastCQueueBean last = new LastCQueueDAO().getLastSectionOrder();
+			System.out.println(last == null ? "There is no last section order." : "Last section order: " + last.get("sectionOrder"));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	 }
 	
 }

@@ -1,0 +1,10 @@
+package layout.claim;
+
+import manit.Record;
+
+public class LastCQueueRecord {
+
+	public static Record getRecord(LastCQueueBean bean) {
+		return bean;
+	}
+}
