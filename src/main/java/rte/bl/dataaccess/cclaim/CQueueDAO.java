@@ -73,6 +73,7 @@ public class CQueueDAO {
 			System.out.println(last == null ? "The claim queue is empty." : "Last entry: " + last);
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 

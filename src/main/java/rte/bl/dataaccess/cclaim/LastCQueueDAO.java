@@ -55,6 +55,7 @@ public class LastCQueueDAO {
 			System.out.println(last == null ? "There is no last section order." : "Last section order: " + last.get("sectionOrder"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	 }
 	

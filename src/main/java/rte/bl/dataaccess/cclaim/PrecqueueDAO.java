@@ -95,6 +95,7 @@ public class PrecqueueDAO {
 				System.out.println(bean);
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 

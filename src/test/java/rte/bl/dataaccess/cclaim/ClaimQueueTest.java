@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -126,5 +127,16 @@ public class ClaimQueueTest {
 		same.set("note", "again");
 		assertFalse(lastcqueue.insertProcess(same));
 		assertEquals(last("0001"), lastcqueue.getLastSectionOrder());
+	}
+
+	@Test
+	public void mainsExitWithFailureWhenTheFileCannotBeOpened() throws Exception {
+		File notAFolder = folder.newFile();
+		for (Class<?> main : new Class<?>[] { CQueueDAO.class, PrecqueueDAO.class, LastCQueueDAO.class }) {
+			Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dmanit.data=" + notAFolder,
+					"-cp", System.getProperty("java.class.path"), main.getName()).redirectErrorStream(true)
+					.redirectOutput(folder.newFile()).start();
+			assertEquals(main.getName(), 1, run.waitFor());
+		}
 	}
 }
