@@ -36,7 +36,7 @@ public class AdbYYMMDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 AdbYYMMBean bean = (AdbYYMMBean) equalFromFile(mrec, key,AdbYYMMBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

@@ -36,7 +36,7 @@ public class AdjustreceiptDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 AdjustreceiptBean bean = (AdjustreceiptBean) equalFromFile(mrec, key,AdjustreceiptBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

@@ -35,7 +35,7 @@ public class AdrYYMMDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 AdrYYMMBean bean = (AdrYYMMBean) equalFromFile(mrec, key,AdrYYMMBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

@@ -37,7 +37,7 @@ public class AutopaydateDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 AutopaydateBean bean = (AutopaydateBean) equalFromFile(mrec, key,AutopaydateBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

@@ -34,7 +34,7 @@ public class BldoctorDAO extends DAOInterface
   {  
 	 // The result is cast to BldoctorBean but handed back typed as Object.
 	 BldoctorBean bean = (BldoctorBean) equalFromFile(mrec, key,BldoctorBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

@@ -34,7 +34,7 @@ public class BlhospDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 BlhospBean bean = (BlhospBean) equalFromFile(mrec, key,BlhospBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

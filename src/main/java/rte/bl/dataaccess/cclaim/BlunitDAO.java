@@ -32,7 +32,7 @@ public class BlunitDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 BlunitBean bean = (BlunitBean) equalFromFile(mrec, key,BlunitBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

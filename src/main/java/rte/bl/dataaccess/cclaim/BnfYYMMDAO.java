@@ -36,7 +36,7 @@ public class BnfYYMMDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 BnfYYMMBean bean = (BnfYYMMBean) equalFromFile(mrec, key,BnfYYMMBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

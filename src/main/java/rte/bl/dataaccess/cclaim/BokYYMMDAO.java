@@ -35,7 +35,7 @@ public class BokYYMMDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 BokYYMMBean bean = (BokYYMMBean) equalFromFile(mrec, key,BokYYMMBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

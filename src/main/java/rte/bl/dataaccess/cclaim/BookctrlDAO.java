@@ -37,7 +37,7 @@ public class BookctrlDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 BookctrlBean bean = (BookctrlBean) equalFromFile(mrec, key,BookctrlBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

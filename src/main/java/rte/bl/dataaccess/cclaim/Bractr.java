@@ -31,7 +31,7 @@ public class Bractr extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 BractrBean bean = (BractrBean) equalFromFile(mrec, key,BractrBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception

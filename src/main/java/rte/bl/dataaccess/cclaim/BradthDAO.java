@@ -31,7 +31,7 @@ public class BradthDAO extends DAOInterface
   public Object equal (PrimaryKey key) throws Exception
   {  
 	 BradthBean bean = (BradthBean) equalFromFile(mrec, key,BradthBean.newInstance()) ;
-     return (Object)bean ;
+     return bean ;
   }
   
   public void insert (Object bean) throws Exception
