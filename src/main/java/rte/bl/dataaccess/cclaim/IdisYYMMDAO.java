@@ -39,8 +39,7 @@ public class IdisYYMMDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	IdisYYMMBean b = (IdisYYMMBean)bean;
-     	insertToFile(mrec, IdisYYMMRecord.getRecord(b));
+     	insertToFile(mrec, IdisYYMMRecord.getRecord((IdisYYMMBean)bean));
        return ;     	
     }
     

@@ -39,8 +39,7 @@ public class IhlpYYMMDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	IhlpYYMMBean b = (IhlpYYMMBean)bean;
-     	insertToFile(mrec, IhlpYYMMRecord.getRecord(b));
+     	insertToFile(mrec, IhlpYYMMRecord.getRecord((IhlpYYMMBean)bean));
        return ;     	
     }
     

@@ -42,8 +42,7 @@ public class In_logfileDAO extends DAOInterface{
         // The check sees the raw object; a wrong type fails only afterwards, with
         // ClassCastException at the cast.
         testBeforeInsert(bean);
-     	In_logfileBean b = (In_logfileBean)bean;
-     	insertToFile(mrec, In_logfileRecord.getRecord(b));
+     	insertToFile(mrec, In_logfileRecord.getRecord((In_logfileBean)bean));
        return ;     	
     }
     

@@ -40,8 +40,7 @@ public class InsmemoDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	InsmemoBean b = (InsmemoBean)bean;
-     	insertToFile(mrec, InsmemoRecord.getRecord(b));
+     	insertToFile(mrec, InsmemoRecord.getRecord((InsmemoBean)bean));
        return ;     	
     }
     

@@ -39,8 +39,7 @@ public class InterestYYMMDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	InterestYYMMBean b = (InterestYYMMBean)bean;
-     	insertToFile(mrec, InterestYYMMRecord.getRecord(b));
+     	insertToFile(mrec, InterestYYMMRecord.getRecord((InterestYYMMBean)bean));
        return ;     	
     }
     

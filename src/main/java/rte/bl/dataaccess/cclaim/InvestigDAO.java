@@ -39,8 +39,7 @@ public class InvestigDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	InvestigBean b = (InvestigBean)bean;
-     	insertToFile(mrec, InvestigRecord.getRecord(b));
+     	insertToFile(mrec, InvestigRecord.getRecord((InvestigBean)bean));
        return ;     	
     }
     

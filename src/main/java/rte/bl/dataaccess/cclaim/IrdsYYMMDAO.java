@@ -39,8 +39,7 @@ public class IrdsYYMMDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	IrdsYYMMBean b = (IrdsYYMMBean)bean;
-     	insertToFile(mrec, IrdsYYMMRecord.getRecord(b));
+     	insertToFile(mrec, IrdsYYMMRecord.getRecord((IrdsYYMMBean)bean));
        return ;     	
     }
     

@@ -40,8 +40,7 @@ public class IserviceDAO extends DAOInterface{
         // The check runs on the uncast object, so a wrong type passes it and then fails with
         // ClassCastException below.
         testBeforeInsert(bean);
-     	IserviceBean b = (IserviceBean)bean;
-     	insertToFile(mrec, IserviceRecord.getRecord(b));
+     	insertToFile(mrec, IserviceRecord.getRecord((IserviceBean)bean));
        return ;     	
     }
     

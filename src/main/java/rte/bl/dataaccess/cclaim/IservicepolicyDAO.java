@@ -40,8 +40,7 @@ public class IservicepolicyDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	IservicepolicyBean b = (IservicepolicyBean)bean;
-     	insertToFile(mrec, IservicepolicyRecord.getRecord(b));
+     	insertToFile(mrec, IservicepolicyRecord.getRecord((IservicepolicyBean)bean));
        return ;     	
     }
     

@@ -39,8 +39,7 @@ public class IwkyYYMMDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	IwkyYYMMBean b = (IwkyYYMMBean)bean;
-     	insertToFile(mrec, IwkyYYMMRecord.getRecord(b));
+     	insertToFile(mrec, IwkyYYMMRecord.getRecord((IwkyYYMMBean)bean));
        return ;     	
     }
     

@@ -40,8 +40,7 @@ public class LogexpenseDAO extends DAOInterface{
         // The check sees the raw object; a non-LogexpenseBean argument fails only afterwards, with
         // ClassCastException at the cast.
         testBeforeInsert(bean);
-     	LogexpenseBean b = (LogexpenseBean)bean;
-     	insertToFile(mrec, LogexpenseRecord.getRecord(b));
+     	insertToFile(mrec, LogexpenseRecord.getRecord((LogexpenseBean)bean));
        return ;     	
     }
     

@@ -41,8 +41,7 @@ public class LogfileDAO extends DAOInterface{
 
    public void insert(Object bean) throws Exception {
         testBeforeInsert(bean);
-     	LogfileBean b = (LogfileBean)bean;
-     	insertToFile(mrec, LogfileRecord.getRecord(b));
+     	insertToFile(mrec, LogfileRecord.getRecord((LogfileBean)bean));
        return ;     	
     }
     
