@@ -36,9 +36,9 @@ public class PrecqueueDAO {
 		return list;
 	}
 
-	public PrecqueueBean searchProcess(String para1, String para2, String para3) throws Exception {
+	public PrecqueueBean searchProcess(String policyYYMM, String policyRunID, String policyNumber) throws Exception {
 		List<Record> records = preFile.read();
-		int at = policyKey(para1, para2, para3).indexIn(records);
+		int at = policyKey(policyYYMM, policyRunID, policyNumber).indexIn(records);
 		return at < 0 ? null : toBean(records.get(at));
 	}
 
