@@ -27,7 +27,7 @@ public class OrdernoDAO extends DAOInterface {
 		openFile("");
 	}
 
-	public void openFile(String yymm) throws Exception {
+	public void openFile(String accdate) throws Exception {
 		Record rec = OrdernoRecord.getRecord(OrdernoBean
 				.newInstance());
 		mrec = DBFactory.buildDBFile("orderno", "cclaim", user, rec);
